@@ -23,8 +23,7 @@ public class S {
      * Shows a long toast; context must be non-null.
      */
     public static void T(Context context, String message) {
-        Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     /**
